@@ -16,9 +16,9 @@ import net.minecraftforge.fml.common.Loader;
 import net.dallarix.item.ItemWoodscythe;
 import net.dallarix.procedure.*;
 
-class DallarixModTest {
+public class DallarixModTest {
 	/** The mod, started once as the loader starts it: the loader's registries last as long as the game. */
-	static final DallarixMod MOD = start();
+	public static final DallarixMod MOD = start();
 
 	private static DallarixMod start() {
 		try {

@@ -2,6 +2,8 @@ package net.dallarix.item;
 
 import com.google.common.collect.Multimap;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
@@ -22,6 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.dallarix.ElementsDallarixMod;
+import net.dallarix.procedure.ProcedureScythepro1;
 
 /**
  * Registered as a mod element. The item itself is built lazily by the supplier added in
@@ -256,6 +259,14 @@ public class ItemWoodscythe extends ElementsDallarixMod.ModElement {
 			// Costs 1 durability for every block broken while holding the scythe, whatever the
 			// block is.
 			itemstack.func_77972_a(1, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", world);
+				ProcedureScythepro1.executeProcedure($_dependencies);
+			}
 			return true;
 		}
 

@@ -206,29 +206,29 @@ public class ProcedureScythepro2 extends ElementsDallarixMod.ModElement {
 					world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z - 1)), 1);
 			world.func_175698_g(new BlockPos((int) x - 2, (int) y, (int) z - 1));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_185904_a() == Material.field_151585_k
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_185904_a() == Material.field_151582_l
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(3)
+		if ((world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_185904_a() == Material.field_151585_k
+				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_185904_a() == Material.field_151582_l
+				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(3)
 						.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(2)
+				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_177230_c() == Blocks.field_150329_H.func_176203_a(2)
 						.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(2)
+				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(2)
 						.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
+				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
 						.func_177230_c()) {
 			(world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
 					world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 1)), 1);
 			world.func_175698_g(new BlockPos((int) x - 2, (int) y, (int) z + 1));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2))).func_185904_a() == Material.field_151585_k
+		if ((world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_185904_a() == Material.field_151585_k
 				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_185904_a() == Material.field_151582_l
 				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(3)
 						.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(2)
+				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(2)
 						.func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(2)
 						.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
+				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
 						.func_177230_c()) {
 			(world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2))).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
 					world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z - 2)), 1);
@@ -277,8 +277,7 @@ public class ProcedureScythepro2 extends ElementsDallarixMod.ModElement {
 					world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) z + 2)), 1);
 			world.func_175698_g(new BlockPos((int) x - 2, (int) y, (int) z + 2));
 		}
-		// (x+2, z-2) was already tested in an earlier step. If that step cleared it, this check
-		// sees air and does nothing, so running it twice never drops items twice.
+		// The corner (x+2, z-2) is cleared only in this step.
 		if ((world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2))).func_185904_a() == Material.field_151585_k
 				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2))).func_185904_a() == Material.field_151582_l
 				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(3)
@@ -293,8 +292,7 @@ public class ProcedureScythepro2 extends ElementsDallarixMod.ModElement {
 					world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) z - 2)), 1);
 			world.func_175698_g(new BlockPos((int) x + 2, (int) y, (int) z - 2));
 		}
-		// (x-1, z+2) is tested again here with the full test. Any cell still holding a plant at
-		// this point is dropped and cleared.
+		// (x-1, z+2) is cleared only in this step.
 		if ((world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_185904_a() == Material.field_151585_k
 				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_185904_a() == Material.field_151582_l
 				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) y, (int) z + 2))).func_177230_c() == Blocks.field_150398_cm.func_176203_a(3)
