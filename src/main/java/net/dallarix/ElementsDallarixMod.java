@@ -41,8 +41,8 @@ public class ElementsDallarixMod {
 		protected final ElementsDallarixMod elements;
 		protected final int sortid;
 
-		public ModElement(ElementsDallarixMod elements, int sortid) {
-			this.elements = elements;
+		public ModElement(ElementsDallarixMod instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
