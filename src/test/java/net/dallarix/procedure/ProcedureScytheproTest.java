@@ -2,7 +2,6 @@ package net.dallarix.procedure;
 
 import static net.dallarix.Sweeps.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
