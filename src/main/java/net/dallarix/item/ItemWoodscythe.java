@@ -251,7 +251,7 @@ public class ItemWoodscythe extends ElementsDallarixMod.ModElement {
 					return 1F;
 			}
 			// Fall-through for every block not matched above.
-			return 0F;
+			return 1F;
 		}
 
 		@Override

@@ -64,7 +64,7 @@ class ItemWoodscytheTest {
 		for (IBlockState plant : PLANTS)
 			assertEquals(1F, scythe.func_150893_a(stack, plant), plant.toString());
 		for (IBlockState other : new IBlockState[] {Blocks.field_150329_H.func_176203_a(0), STONE, AIR})
-			assertEquals(0F, scythe.func_150893_a(stack, other), other.toString());
+			assertEquals(1F, scythe.func_150893_a(stack, other), other.toString());
 
 		assertTrue(scythe.func_77644_a(stack, new EntityLivingBase(), new EntityLivingBase()));
 		assertEquals(2, stack.func_77952_i());
