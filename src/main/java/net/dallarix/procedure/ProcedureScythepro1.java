@@ -58,7 +58,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 			// lands in one spot. A fortune level of 1 is passed. The state is read for the drop
 			// before the block is cleared below; reversed, there would be nothing left to drop.
 			world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((x + 1), y, z)), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x + 1), y, z)), 1);
 			// Clears the neighbour without a drop of its own, so its items come only from the call
 			// above.
 			world.func_175698_g(new BlockPos((x + 1), y, z));
@@ -71,7 +71,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos((x - 1), y, z)).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos((x - 1), y, z)).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((x - 1), y, z)), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 1), y, z)), 1);
 			world.func_175698_g(new BlockPos((x - 1), y, z));
 		}
 		// Same test and harvest for z - 1.
@@ -82,7 +82,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos(x, y, (z - 1))).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos(x, y, (z - 1))).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos(x, y, (z - 1))), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, (z - 1))), 1);
 			world.func_175698_g(new BlockPos(x, y, (z - 1)));
 		}
 		// Same test and harvest for z + 1.
@@ -93,7 +93,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos(x, y, (z + 1))).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos(x, y, (z + 1))), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, (z + 1))), 1);
 			world.func_175698_g(new BlockPos(x, y, (z + 1)));
 		}
 		// Diagonals follow. Only layer y is scanned, and the centre block is never touched.
@@ -104,7 +104,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos((x - 1), y, (z + 1))).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos((x - 1), y, (z + 1))).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos((x - 1), y, (z + 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((x - 1), y, (z + 1))), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 1), y, (z + 1))), 1);
 			world.func_175698_g(new BlockPos((x - 1), y, (z + 1)));
 		}
 		// Same test and harvest for x + 1, z - 1.
@@ -115,7 +115,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos((x + 1), y, (z - 1))).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos((x + 1), y, (z - 1))).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos((x + 1), y, (z - 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((x + 1), y, (z - 1))), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x + 1), y, (z - 1))), 1);
 			world.func_175698_g(new BlockPos((x + 1), y, (z - 1)));
 		}
 		// Same test and harvest for x - 1, z - 1.
@@ -126,7 +126,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos((x - 1), y, (z - 1))).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos((x - 1), y, (z - 1))).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos((x - 1), y, (z - 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((x - 1), y, (z - 1))), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 1), y, (z - 1))), 1);
 			world.func_175698_g(new BlockPos((x - 1), y, (z - 1)));
 		}
 		// Last of the eight neighbours. Each state is read fresh, so a block cleared earlier is
@@ -138,7 +138,7 @@ public class ProcedureScythepro1 extends ElementsDallarixMod.ModElement {
 				|| (world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_185904_a() == Material.field_151585_k
 				|| world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_185904_a() == Material.field_151582_l))))) {
 			world.func_180495_p(new BlockPos((x + 1), y, (z + 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((x + 1), y, (z + 1))), (int) 1);
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x + 1), y, (z + 1))), 1);
 			world.func_175698_g(new BlockPos((x + 1), y, (z + 1)));
 		}
 	}

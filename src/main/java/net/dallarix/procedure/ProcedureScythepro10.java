@@ -68,7 +68,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 1)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 1)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 4, y, z - 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 1)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 1)), 1);
 			// This runs only after func_176226_b has been given the state read above. Moving it
 			// earlier would pass whatever state func_175698_g leaves at the cell. func_176226_b
 			// gets the origin (x, y, z), not the checked cell, so every cell in the ring passes
@@ -88,7 +88,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 2)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 2)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 4, y, z - 2))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 2)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 2)), 1);
 			world.func_175698_g(new BlockPos(x + 4, y, z - 2));
 		}
 		if (((world.func_180495_p(new BlockPos(x + 4, y, z - 3))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -102,7 +102,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 3)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 3)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 4, y, z - 3))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 3)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 3)), 1);
 			world.func_175698_g(new BlockPos(x + 4, y, z - 3));
 		}
 		if (((world.func_180495_p(new BlockPos(x + 4, y, z - 4))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -116,7 +116,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 4, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 4, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z - 4)), 1);
 			// (x + 4, z - 4) is the corner. After it the scan moves along z - 4 toward x.
 			world.func_175698_g(new BlockPos(x + 4, y, z - 4));
 		}
@@ -133,7 +133,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 3, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 3, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 3, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 3, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 3, y, z - 4)), 1);
 			world.func_175698_g(new BlockPos(x + 3, y, z - 4));
 		}
 		if (((world.func_180495_p(new BlockPos(x + 2, y, z - 4))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -147,7 +147,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 2, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 2, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 2, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 2, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 2, y, z - 4)), 1);
 			world.func_175698_g(new BlockPos(x + 2, y, z - 4));
 		}
 		if (((world.func_180495_p(new BlockPos(x + 1, y, z - 4))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -161,7 +161,7 @@ public class ProcedureScythepro10 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x + 1, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x + 1, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x + 1, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 1, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 1, y, z - 4)), 1);
 			world.func_175698_g(new BlockPos(x + 1, y, z - 4));
 		}
 		{

@@ -63,7 +63,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 1, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 1, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 1, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 1, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 1, y, z - 4)), 1);
 			// Stays after func_176226_b so that call gets the state before func_175698_g runs on
 			// the cell. The position given to func_176226_b is the origin (x, y, z), not this
 			// cell.
@@ -80,7 +80,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 2, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 2, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 2, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 2, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 2, y, z - 4)), 1);
 			world.func_175698_g(new BlockPos(x - 2, y, z - 4));
 		}
 		if (((world.func_180495_p(new BlockPos(x - 3, y, z - 4))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -94,7 +94,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 3, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 3, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 3, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 3, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 3, y, z - 4)), 1);
 			world.func_175698_g(new BlockPos(x - 3, y, z - 4));
 		}
 		// (x - 4, z - 4) is the corner. The cells after it step z back toward z - 1 along x - 4.
@@ -109,7 +109,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 4)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 4)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 4, y, z - 4))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 4)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 4)), 1);
 			world.func_175698_g(new BlockPos(x - 4, y, z - 4));
 		}
 		if (((world.func_180495_p(new BlockPos(x - 4, y, z - 3))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -123,7 +123,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 3)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 3)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 4, y, z - 3))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 3)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 3)), 1);
 			world.func_175698_g(new BlockPos(x - 4, y, z - 3));
 		}
 		if (((world.func_180495_p(new BlockPos(x - 4, y, z - 2))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
@@ -137,7 +137,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 2)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 2)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 4, y, z - 2))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 2)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 2)), 1);
 			world.func_175698_g(new BlockPos(x - 4, y, z - 2));
 		}
 		// Last cell handled here. It mirrors (x + 4, z - 1), the first cell in
@@ -153,7 +153,7 @@ public class ProcedureScythepro11 extends ElementsDallarixMod.ModElement {
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 1)))).func_185904_a() == Material.field_151585_k)
 				|| (((world.func_180495_p(new BlockPos(x - 4, y, z - 1)))).func_185904_a() == Material.field_151582_l)) {
 			(world.func_180495_p(new BlockPos(x - 4, y, z - 1))).func_177230_c()
-					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 1)), (int) (1));
+					.func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z - 1)), 1);
 			world.func_175698_g(new BlockPos(x - 4, y, z - 1));
 		}
 	}

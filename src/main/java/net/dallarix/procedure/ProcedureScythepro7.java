@@ -50,73 +50,73 @@ public class ProcedureScythepro7 extends ElementsDallarixMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Same six-way match as the distance-three cells in ProcedureScythepro6: four
 		// func_177230_c comparisons, then two Material comparisons, stopping at the first hit.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1)
+		if ((world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_177230_c() == Blocks.field_150329_H
-								.func_176203_a((int) 2).func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_177230_c() == Blocks.field_150398_cm
-										.func_176203_a((int) 3).func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c())
+						|| ((world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c() == Blocks.field_150329_H
+								.func_176203_a(2).func_177230_c())
+								|| ((world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c() == Blocks.field_150398_cm
+										.func_176203_a(3).func_177230_c())
+										|| ((world.func_180495_p(new BlockPos(x, y, z - 4))
 												.func_185904_a() == Material.field_151585_k)
-												|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_185904_a() == Material.field_151582_l)))))) {
+												|| (world.func_180495_p(new BlockPos(x, y, z - 4)).func_185904_a() == Material.field_151582_l)))))) {
 			// The position argument is the origin and the state comes from the tested cell. This
 			// call must stay ahead of func_175698_g so the state it reads is still the matched
 			// one.
-			world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))).func_177230_c().func_176226_b((World) world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 4))),
-					(int) 1);
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z - 4)));
+			world.func_180495_p(new BlockPos(x, y, z - 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z - 4)),
+					1);
+			world.func_175698_g(new BlockPos(x, y, z - 4));
 		}
 		// The four cells are independent, so a match at z - 4 does not skip the check at x - 4.
-		if ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1)
+		if ((world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150329_H
-								.func_176203_a((int) 2).func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150398_cm
-										.func_176203_a((int) 3).func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_185904_a() == Material.field_151585_k)
-												|| (world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z))
+				|| ((world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c())
+						|| ((world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c() == Blocks.field_150329_H
+								.func_176203_a(2).func_177230_c())
+								|| ((world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c() == Blocks.field_150398_cm
+										.func_176203_a(3).func_177230_c())
+										|| ((world.func_180495_p(new BlockPos(x - 4, y, z)).func_185904_a() == Material.field_151585_k)
+												|| (world.func_180495_p(new BlockPos(x - 4, y, z))
 														.func_185904_a() == Material.field_151582_l)))))) {
-			world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)).func_177230_c().func_176226_b((World) world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) z)),
-					(int) 1);
-			world.func_175698_g(new BlockPos((int) (x - 4), (int) y, (int) z));
+			world.func_180495_p(new BlockPos(x - 4, y, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z)),
+					1);
+			world.func_175698_g(new BlockPos(x - 4, y, z));
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1)
+		if ((world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-								.func_176203_a((int) 2).func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-										.func_176203_a((int) 3).func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4)))
+				|| ((world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c())
+						|| ((world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+								.func_176203_a(2).func_177230_c())
+								|| ((world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+										.func_176203_a(3).func_177230_c())
+										|| ((world.func_180495_p(new BlockPos(x, y, z + 4))
 												.func_185904_a() == Material.field_151585_k)
-												|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l)))))) {
-			world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c().func_176226_b((World) world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))),
-					(int) 1);
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) (z + 4)));
+												|| (world.func_180495_p(new BlockPos(x, y, z + 4)).func_185904_a() == Material.field_151582_l)))))) {
+			world.func_180495_p(new BlockPos(x, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z + 4)),
+					1);
+			world.func_175698_g(new BlockPos(x, y, z + 4));
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1)
+		if ((world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1)
 				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150329_H
-								.func_176203_a((int) 2).func_177230_c())
-								|| ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_177230_c() == Blocks.field_150398_cm
-										.func_176203_a((int) 3).func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_185904_a() == Material.field_151585_k)
-												|| (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z))
+				|| ((world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c())
+						|| ((world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c() == Blocks.field_150329_H
+								.func_176203_a(2).func_177230_c())
+								|| ((world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c() == Blocks.field_150398_cm
+										.func_176203_a(3).func_177230_c())
+										|| ((world.func_180495_p(new BlockPos(x + 4, y, z)).func_185904_a() == Material.field_151585_k)
+												|| (world.func_180495_p(new BlockPos(x + 4, y, z))
 														.func_185904_a() == Material.field_151582_l)))))) {
-			world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)).func_177230_c().func_176226_b((World) world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z)),
-					(int) 1);
-			world.func_175698_g(new BlockPos((int) (x + 4), (int) y, (int) z));
+			world.func_180495_p(new BlockPos(x + 4, y, z)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z)),
+					1);
+			world.func_175698_g(new BlockPos(x + 4, y, z));
 		}
 		{
 			// A fresh map holds only these four keys, so no other entries from the incoming map

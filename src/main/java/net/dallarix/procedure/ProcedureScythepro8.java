@@ -54,113 +54,113 @@ public class ProcedureScythepro8 extends ElementsDallarixMod.ModElement {
 		// they wrap near the int limits instead of clamping. A position matches if its block
 		// equals one of the four listed blocks or its material is either listed material. The six
 		// tests are joined by ||, so the first true one ends the check.
-		if (world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151582_l) {
+		if (world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_185904_a() == Material.field_151582_l) {
 			// func_176226_b is given the origin (x, y, z) as its position, not the matched
 			// position, along with the state read at the matched position and 1 as the last
 			// argument. It runs before func_175698_g so that the state it receives is still the
 			// one that matched.
-			world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 1))), (int) 1);
+			world.func_180495_p(new BlockPos(x - 4, y, z + 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z + 1)), 1);
 			// Removal comes last. Later positions are read after this one has changed, but no two
 			// positions coincide, so one step never alters what another tests.
-			world.func_175698_g((new BlockPos((int) (x - 4), (int) y, (int) (z + 1))));
+			world.func_175698_g((new BlockPos(x - 4, y, z + 1)));
 		}
 		// Every position in this file uses the same six conditions. A change to which blocks match
 		// must be made in all seven blocks here and in ProcedureScythepro9.
-		if (world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 2))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x - 4), (int) y, (int) (z + 2))));
+		if (world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x - 4, y, z + 2)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z + 2)), 1);
+			world.func_175698_g((new BlockPos(x - 4, y, z + 2)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 3))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x - 4), (int) y, (int) (z + 3))));
+		if (world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x - 4, y, z + 3)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z + 3)), 1);
+			world.func_175698_g((new BlockPos(x - 4, y, z + 3)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 4), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x - 4), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x - 4, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 4, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x - 4, y, z + 4)));
 		}
 		// From here the z + 4 row is walked toward the origin's x, stopping at x - 1.
 		// ProcedureScythepro9 picks up at x + 1.
-		if (world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x - 3), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x - 3, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 3, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x - 3, y, z + 4)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x - 2), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x - 2, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 2, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x - 2, y, z + 4)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x - 1), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x - 1, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x - 1, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x - 1, y, z + 4)));
 		}
 		{
 			// The new map carries only world, x, y and z, so any other keys in the incoming map

@@ -53,114 +53,114 @@ public class ProcedureScythepro9 extends ElementsDallarixMod.ModElement {
 		// 24), then (14, 64, 23), (14, 64, 22) and (14, 64, 21). A position matches if its block
 		// equals one of the four listed blocks or its material is either listed material. The
 		// first true test ends the check.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_185904_a() == Material.field_151582_l) {
 			// func_176226_b is given the origin (x, y, z) as its position, not the matched
 			// position, along with the state read at the matched position and 1 as the last
 			// argument. It runs before func_175698_g so that the state it receives is still the
 			// one that matched.
-			world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))), (int) 1);
+			world.func_180495_p(new BlockPos(x + 1, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 1, y, z + 4)), 1);
 			// Removal comes last. No two positions in this file coincide, so clearing one never
 			// changes what a later test sees.
-			world.func_175698_g((new BlockPos((int) (x + 1), (int) y, (int) (z + 4))));
+			world.func_175698_g((new BlockPos(x + 1, y, z + 4)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x + 2), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 2, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x + 2, y, z + 4)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x + 3), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x + 3, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 3, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x + 3, y, z + 4)));
 		}
 		// The corner (x + 4, z + 4) is handled once, here at the end of the row, and is not tested
 		// again on the side.
-		if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 4))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x + 4), (int) y, (int) (z + 4))));
+		if (world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z + 4)), 1);
+			world.func_175698_g((new BlockPos(x + 4, y, z + 4)));
 		}
 		// On the x + 4 side, z now counts down from z + 3 to z + 1, while layer y and the six
 		// conditions stay the same. A change to which blocks match must be made in all seven
 		// blocks here and in ProcedureScythepro8.
-		if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 3))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x + 4), (int) y, (int) (z + 3))));
+		if (world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x + 4, y, z + 3)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z + 3)), 1);
+			world.func_175698_g((new BlockPos(x + 4, y, z + 3)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 2))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x + 4), (int) y, (int) (z + 2))));
+		if (world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x + 4, y, z + 2)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z + 2)), 1);
+			world.func_175698_g((new BlockPos(x + 4, y, z + 2)));
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150329_H
-				.func_176203_a((int) 1).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150329_H
-						.func_176203_a((int) 2).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150398_cm
-						.func_176203_a((int) 3).func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_185904_a() == Material.field_151582_l) {
-			world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) (z + 1))), (int) 1);
-			world.func_175698_g((new BlockPos((int) (x + 4), (int) y, (int) (z + 1))));
+		if (world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_177230_c() == Blocks.field_150329_H
+				.func_176203_a(1).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_177230_c() == Blocks.field_150329_H
+						.func_176203_a(2).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_177230_c() == Blocks.field_150398_cm
+						.func_176203_a(3).func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_185904_a() == Material.field_151582_l) {
+			world.func_180495_p(new BlockPos(x + 4, y, z + 1)).func_177230_c().func_176226_b(world,
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x + 4, y, z + 1)), 1);
+			world.func_175698_g((new BlockPos(x + 4, y, z + 1)));
 		}
 		{
 			// The new map carries only world, x, y and z, so any other keys in the incoming map
