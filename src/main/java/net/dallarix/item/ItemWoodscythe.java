@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -48,7 +47,7 @@ public class ItemWoodscythe extends ElementsDallarixMod.ModElement {
 		// The registry name must stay "woodscythe" so that the object holder above resolves to
 		// this item.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemToolCustom() {
+				.add(() -> new ItemToolCustom() {
 				}.func_77655_b("woodscythe").setRegistryName("woodscythe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
@@ -87,7 +86,7 @@ public class ItemWoodscythe extends ElementsDallarixMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockstate) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			IBlockState iblockstate = Blocks.field_150329_H.func_176203_a(1);
 			// Each check compares the block and its metadata. If reading metadata throws, the
 			// catch falls back to matching the block alone, and then any state of that block
