@@ -36,7 +36,7 @@ public class DallarixModTest {
 				MOD.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
 		Item woodscythe = Loader.ITEMS.getValue("dallarix:woodscythe");
 		assertNotNull(woodscythe);
-		assertSame(woodscythe, ItemWoodscythe.block);
+		assertSame(woodscythe, ItemWoodscythe.item);
 		assertEquals(new ModelResourceLocation("dallarix:woodscythe", "inventory"), ModelLoader.customModelLocations.get(woodscythe).get(0));
 	}
 }

@@ -36,7 +36,7 @@ public class ItemWoodscythe extends ElementsDallarixMod.ModElement {
 	 * this stays null before then and must only be read afterwards, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("dallarix:woodscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWoodscythe(ElementsDallarixMod instance) {
 		super(instance, 1);
@@ -56,7 +56,7 @@ public class ItemWoodscythe extends ElementsDallarixMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only inventory model for metadata 0, read through the injected field, so it must
 		// run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dallarix:woodscythe", "inventory"));
 	}
 

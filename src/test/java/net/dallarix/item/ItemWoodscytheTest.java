@@ -26,7 +26,7 @@ import net.dallarix.DallarixModTest;
 class ItemWoodscytheTest {
 	/** The mod, started once as the loader starts it, before the wood scythe it registered is read. */
 	private static final DallarixMod MOD = DallarixModTest.MOD;
-	private final Item scythe = ItemWoodscythe.block;
+	private final Item scythe = ItemWoodscythe.item;
 
 	@Test
 	void breakingABlockSweepsThePlantsInTheEightBlocksAroundIt() {

@@ -45,7 +45,7 @@ public class Example {
 		BlockPos centre = new BlockPos(0, 64, 0);
 		IBlockState broken = world.func_180495_p(centre);
 		world.func_175698_g(centre);
-		ItemStack held = new ItemStack(ItemWoodscythe.block);
+		ItemStack held = new ItemStack(ItemWoodscythe.item);
 		held.func_77973_b().func_179218_a(held, world, broken, centre, new EntityLivingBase());
 		System.out.println("after breaking " + broken + " at " + centre + ":");
 		print(world);
