@@ -67,7 +67,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 			// cleared on the next line. Reversed, the drop would get the cleared state instead of
 			// the plant. The drop goes to (x, y, z), not to the plant's own position.
 			world.func_180495_p(new BlockPos((x - 2), y, (z - 3))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 2), y, (z - 3))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 2), y, (z - 3))), 1);
 			// Clearing only happens after a match. A position that fails every test keeps its
 			// block and drops nothing.
 			world.func_175698_g(new BlockPos((x - 2), y, (z - 3)));
@@ -86,7 +86,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 3), y,
 						(z - 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 3), y, (z - 2))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 3), y, (z - 2))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 3), y, (z - 2))), 1);
 			world.func_175698_g(new BlockPos((x - 3), y, (z - 2)));
 		}
 		if (world.func_180495_p(new BlockPos((x - 3), y, (z - 1))).func_185904_a() == Material.field_151585_k
@@ -100,7 +100,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 3), y,
 						(z - 1))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 3), y, (z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 3), y, (z - 1))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 3), y, (z - 1))), 1);
 			world.func_175698_g(new BlockPos((x - 3), y, (z - 1)));
 		}
 		if (world.func_180495_p(new BlockPos((x - 1), y, (z - 3))).func_185904_a() == Material.field_151585_k
@@ -114,7 +114,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 1), y,
 						(z - 3))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 1), y, (z - 3))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 1), y, (z - 3))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 1), y, (z - 3))), 1);
 			world.func_175698_g(new BlockPos((x - 1), y, (z - 3)));
 		}
 		// z - (-3) is z + 3. With x = 10 and z = 10, this block tests (8, y, 13). The four blocks
@@ -130,7 +130,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 2), y,
 						(z - (-3)))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 2), y, (z - (-3)))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 2), y, (z - (-3)))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 2), y, (z - (-3)))), 1);
 			world.func_175698_g(new BlockPos((x - 2), y, (z - (-3))));
 		}
 		if (world.func_180495_p(new BlockPos((x - 3), y, (z - (-2)))).func_185904_a() == Material.field_151585_k
@@ -144,7 +144,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 3), y,
 						(z - (-2)))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 3), y, (z - (-2)))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 3), y, (z - (-2)))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 3), y, (z - (-2)))), 1);
 			world.func_175698_g(new BlockPos((x - 3), y, (z - (-2))));
 		}
 		if (world.func_180495_p(new BlockPos((x - 1), y, (z - (-3)))).func_185904_a() == Material.field_151585_k
@@ -158,7 +158,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 1), y,
 						(z - (-3)))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 1), y, (z - (-3)))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 1), y, (z - (-3)))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 1), y, (z - (-3)))), 1);
 			world.func_175698_g(new BlockPos((x - 1), y, (z - (-3))));
 		}
 		if (world.func_180495_p(new BlockPos((x - 3), y, (z - (-1)))).func_185904_a() == Material.field_151585_k
@@ -172,7 +172,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - 3), y,
 						(z - (-1)))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - 3), y, (z - (-1)))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - 3), y, (z - (-1)))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - 3), y, (z - (-1)))), 1);
 			world.func_175698_g(new BlockPos((x - 3), y, (z - (-1))));
 		}
 		// From here x - (-n) is x + n. With x = 10 and z = 10, this block tests (12, y, 7).
@@ -187,7 +187,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - (-2)), y,
 						(z - 3))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - (-2)), y, (z - 3))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - (-2)), y, (z - 3))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - (-2)), y, (z - 3))), 1);
 			world.func_175698_g(new BlockPos((x - (-2)), y, (z - 3)));
 		}
 		if (world.func_180495_p(new BlockPos((x - (-3)), y, (z - 2))).func_185904_a() == Material.field_151585_k
@@ -201,7 +201,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - (-3)), y,
 						(z - 2))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - (-3)), y, (z - 2))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - (-3)), y, (z - 2))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - (-3)), y, (z - 2))), 1);
 			world.func_175698_g(new BlockPos((x - (-3)), y, (z - 2)));
 		}
 		if (world.func_180495_p(new BlockPos((x - (-1)), y, (z - 3))).func_185904_a() == Material.field_151585_k
@@ -215,7 +215,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - (-1)), y,
 						(z - 3))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - (-1)), y, (z - 3))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - (-1)), y, (z - 3))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - (-1)), y, (z - 3))), 1);
 			world.func_175698_g(new BlockPos((x - (-1)), y, (z - 3)));
 		}
 		if (world.func_180495_p(new BlockPos((x - (-3)), y, (z - 1))).func_185904_a() == Material.field_151585_k
@@ -229,7 +229,7 @@ public class ProcedureScythepro3 extends ElementsDallarixMod.ModElement {
 				|| world.func_180495_p(new BlockPos((x - (-3)), y,
 						(z - 1))).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			world.func_180495_p(new BlockPos((x - (-3)), y, (z - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((x - 0), y, (z - 0)), world.func_180495_p(new BlockPos((x - (-3)), y, (z - 1))), 1);
+					new BlockPos(x, y, z), world.func_180495_p(new BlockPos((x - (-3)), y, (z - 1))), 1);
 			world.func_175698_g(new BlockPos((x - (-3)), y, (z - 1)));
 		}
 	}
